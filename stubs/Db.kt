@@ -1,4 +1,4 @@
 // Stand-in for the introspection library's class mark.
 package Db
 
-annotation class q_2
+annotation class Introspected

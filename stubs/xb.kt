@@ -1,6 +1,6 @@
 // Stand-in for the module core.
 package xb
 
-annotation class a_2
+annotation class Field
 
-interface e_2
+interface Record

@@ -6,44 +6,44 @@
  */
 package expo.modules.camera.common
 
-import Db.q_2
+import Db.Introspected
 
 import android.os.Bundle
 
-import gc.f_2
-import gc.g_2
-import gc.i_2
-import gc.j_2
-import gc.k_2
-import gc.l_2
-import gc.s_2
-import gc.t
+import gc.AnnotationInfo
+import gc.ClassInfo
+import gc.ClassKind
+import gc.Introspectable
+import gc.Introspector
+import gc.PropertyInfo
+import gc.TypeInfo
+import gc.Visibility
 
-import xb.a_2
-import xb.e_2
+import xb.Field
+import xb.Record
 
 class PictureSavedEvent(
-  @a_2
+  @Field
   var id: Int,
-  @a_2
+  @Field
   var data: Bundle
-) : e_2, j_2 {
-  override fun getIntrospectionData(): i_2 = PropertyIntrospector.introspectionData
+) : Record, Introspectable {
+  override fun getIntrospectionData(): ClassInfo = PropertyIntrospector.introspectionData
 
   // Describes the record's properties and reads/writes them by index without reflection.
-  object PropertyIntrospector : l_2 {
+  object PropertyIntrospector : Introspector {
 
     @JvmField
-    val introspectionData: i_2 = i_2(
+    val introspectionData: ClassInfo = ClassInfo(
         PictureSavedEvent::class.java,
         arrayOf(
-            f_2(q_2::class.java, emptyMap())
+            AnnotationInfo(Introspected::class.java, emptyMap())
         ),
         arrayOf(
-            k_2("id", t.PUBLIC, arrayOf(f_2(a_2::class.java, emptyMap())), s_2.b, 0, this, false, true, false),
-            k_2("data", t.PUBLIC, arrayOf(f_2(a_2::class.java, emptyMap())), s_2.h(Bundle::class.java, false, null), 1, this, false, true, false)
+            PropertyInfo("id", Visibility.PUBLIC, arrayOf(AnnotationInfo(Field::class.java, emptyMap())), TypeInfo.INT, 0, this, false, true, false),
+            PropertyInfo("data", Visibility.PUBLIC, arrayOf(AnnotationInfo(Field::class.java, emptyMap())), TypeInfo.of(Bundle::class.java, false, null), 1, this, false, true, false)
         ),
-        g_2.c,
+        ClassKind.c,
         null
     )
 
